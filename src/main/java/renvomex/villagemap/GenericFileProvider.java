@@ -1,0 +1,8 @@
+package renvomex.villagemap;
+
+import android.support.v4.content.FileProvider;
+
+/**
+ * Empty subclass; all behaviour comes from the support library FileProvider.
+ */
+public class GenericFileProvider extends FileProvider {}
