@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import renvomex.villagemap.IOC;
 import renvomex.villagemap.R;
 import renvomex.villagemap.splashexit.adapter.CatwiseMoreAdapter;
 import renvomex.villagemap.splashexit.model.CategoryAppList;
@@ -101,7 +102,7 @@ public class ActivityCatwiseMore extends AppCompatActivity implements CategoryJS
      * Offline: fall back to the JSON saved earlier.
      */
     public void setNetworkdetail() {
-        if (Globals.CheckNet(this)) {
+        if (IOC.checkConnection(this)) {
             if (Globals.categoryAppListArrayList.size() > 0) {
                 setRecyclerView(Globals.categoryAppListArrayList);
             }
