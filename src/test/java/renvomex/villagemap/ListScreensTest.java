@@ -1,5 +1,6 @@
 package renvomex.villagemap;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -66,7 +67,7 @@ public class ListScreensTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static <T extends android.app.Activity> RecyclerView loaded(Class<T> screen, String name, String flag) throws Exception {
+    private static <T extends Activity> RecyclerView loaded(Class<T> screen, String name, String flag) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("NAME", name).putExtra("URI", flag).putExtra("flag", flag).putExtra("POSITION", 0);
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
@@ -78,20 +79,26 @@ public class ListScreensTest {
         return list;
     }
 
+    /**
+     * Types the query into the screen's search box, checks the names kept and taps the first.
+     */
+    private static Intent searchAndTap(RecyclerView list, String query, List<String> kept) {
+        Activity screen = (Activity) list.getContext();
+        MenuItem search = ((Toolbar) screen.findViewById(R.id.mytoolbar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery(query, false);
+        assertEquals(kept, HomeTest.names(list));
+        list.getChildAt(0).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     @Test
     public void subDistrictsOfADistrictAreListedSearchedAndOpenTheirVillages() throws Exception {
         RecyclerView list = loaded(SubDistrictActivity.class, "Pashchim Champaran",
                 "http://villagemap.in/bihar/Pashchim Champaran.html");
         assertEquals(List.of("Bagaha", "Ram Nagar"), HomeTest.names(list));
 
-        SubDistrictActivity screen = (SubDistrictActivity) list.getContext();
-        MenuItem search = ((Toolbar) screen.findViewById(R.id.mytoolbar)).getMenu().findItem(R.id.action_search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery("nag", false);
-        assertEquals(List.of("Ram Nagar"), HomeTest.names(list));
-
-        list.getChildAt(0).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = searchAndTap(list, "nag", List.of("Ram Nagar"));
         assertEquals(VillageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Ram Nagar", next.getStringExtra("NAME"));
         assertEquals("http://villagemap.in/bihar/Pashchim+Champaran/Ram Nagar.html", next.getStringExtra("flag"));
@@ -103,14 +110,7 @@ public class ListScreensTest {
                 "http://villagemap.in/bihar/Pashchim+Champaran/Ram Nagar.html");
         assertEquals(List.of("Belwa", "Harnatanr", "Sohsa"), HomeTest.names(list));
 
-        VillageActivity screen = (VillageActivity) list.getContext();
-        MenuItem search = ((Toolbar) screen.findViewById(R.id.mytoolbar)).getMenu().findItem(R.id.action_search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery("so", false);
-        assertEquals(List.of("Sohsa"), HomeTest.names(list));
-
-        list.getChildAt(0).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = searchAndTap(list, "so", List.of("Sohsa"));
         assertEquals(MapsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Sohsa", next.getStringExtra("NAME"));
         assertEquals("Sohsa", next.getStringExtra("flag"));
