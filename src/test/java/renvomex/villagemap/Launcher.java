@@ -70,15 +70,10 @@ public class Launcher {
                 .setup().get();
         // the network's state, which a device announces to each receiver registered for it
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
-        if (list == null) {
-            list = activity.findViewById(R.id.category_recycle_view);
-        }
+        RecyclerView shown = activity.findViewById(R.id.my_recycler_view);
+        final RecyclerView list = shown != null ? shown : activity.findViewById(R.id.category_recycle_view);
         // a list read from a server gets its adapter once the answer has come
-        for (int i = 0; i < 500 && list != null && list.getAdapter() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(activity.getMainLooper()).idle();
-        }
+        ListScreensTest.idleUntil(() -> list == null || list.getAdapter() != null);
         shadowOf(activity.getMainLooper()).idle();
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

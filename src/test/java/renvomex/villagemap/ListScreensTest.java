@@ -60,11 +60,18 @@ public class ListScreensTest {
      * Runs the main looper until the condition holds, while a background task works.
      */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        assertTrue(idleUntil(condition));
+    }
+
+    /**
+     * The same wait, for at most ten seconds, telling whether the condition came to hold.
+     */
+    static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(condition.getAsBoolean());
+        return condition.getAsBoolean();
     }
 
     private static <T extends Activity> RecyclerView loaded(Class<T> screen, String name, String flag) throws Exception {
