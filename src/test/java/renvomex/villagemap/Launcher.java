@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,8 +41,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = MapsActivityTest.FedGeocoder.class)
 public class Launcher {
 
+    /**
+     * The app's background tasks, run to their end before each screenshot.
+     */
+    private static final PausedExecutorService TASKS = new PausedExecutorService();
+
     @Test
     public void start() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(TASKS);
         String[] place = System.getProperty("place", "").split(",");
         if (place.length == 2) {
             Address address = new Address(Locale.getDefault());
@@ -70,11 +78,10 @@ public class Launcher {
                 .setup().get();
         // the network's state, which a device announces to each receiver registered for it
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        RecyclerView shown = activity.findViewById(R.id.my_recycler_view);
-        final RecyclerView list = shown != null ? shown : activity.findViewById(R.id.category_recycle_view);
-        // a list read from a server gets its adapter once the answer has come
-        ListScreensTest.idleUntil(() -> list == null || list.getAdapter() != null);
-        shadowOf(activity.getMainLooper()).idle();
+        // a list read from a server, or a place geocoded, is shown once the answer has come
+        do {
+            shadowOf(activity.getMainLooper()).idle();
+        } while (TASKS.runAll() > 0);
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));

@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,24 +63,21 @@ public class ListScreensTest {
      * Runs the main looper until the condition holds, while a background task works.
      */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        assertTrue(idleUntil(condition));
-    }
-
-    /**
-     * The same wait, for at most ten seconds, telling whether the condition came to hold.
-     */
-    static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return condition.getAsBoolean();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static <T extends Activity> ActivityController<T> open(Class<T> screen, String name, String flag) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("NAME", name).putExtra("URI", flag).putExtra("flag", flag).putExtra("POSITION", 0);
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     private static <T extends Activity> RecyclerView loaded(Class<T> screen, String name, String flag) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("NAME", name).putExtra("URI", flag).putExtra("flag", flag).putExtra("POSITION", 0);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        T activity = open(screen, name, flag).get();
         assertEquals(name, ((Toolbar) activity.findViewById(R.id.mytoolbar)).getTitle());
         final Dialog progress = ShadowDialog.getLatestDialog();
         final RecyclerView list = activity.findViewById(R.id.my_recycler_view);
@@ -91,9 +91,7 @@ public class ListScreensTest {
      */
     private static Intent searchAndTap(RecyclerView list, String query, List<String> kept) {
         Activity screen = (Activity) list.getContext();
-        MenuItem search = ((Toolbar) screen.findViewById(R.id.mytoolbar)).getMenu().findItem(R.id.action_search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery(query, false);
+        search(screen, query);
         assertEquals(kept, HomeTest.names(list));
         list.getChildAt(0).performClick();
         return shadowOf(screen).getNextStartedActivity();
@@ -121,6 +119,34 @@ public class ListScreensTest {
         assertEquals(MapsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Sohsa", next.getStringExtra("NAME"));
         assertEquals("Sohsa", next.getStringExtra("flag"));
+    }
+
+    private static void search(Activity screen, String query) {
+        MenuItem search = ((Toolbar) screen.findViewById(R.id.mytoolbar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery(query, false);
+    }
+
+    @Test
+    public void aSearchTypedWhileAPageLoadsLeavesOtherScreensAloneAndLeavingClosesTheDialog() {
+        PausedExecutorService fetches = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(fetches);
+        for (Class<? extends Activity> screen : List.of(SubDistrictActivity.class, VillageActivity.class)) {
+            String page = "http://villagemap.in/bihar/Pashchim+Champaran" + (screen == VillageActivity.class ? "/Ram Nagar.html" : ".html");
+            RecyclerView shown = open(screen, "Ram Nagar", page).get().findViewById(R.id.my_recycler_view);
+            fetches.runAll();
+            shadowOf(Looper.getMainLooper()).idle();
+            int rows = shown.getAdapter().getItemCount();
+
+            ActivityController<? extends Activity> loading = open(screen, "Ram Nagar", page);
+            Dialog progress = ShadowDialog.getLatestDialog();
+            fetches.runAll();
+            search(loading.get(), "b");
+            loading.pause().stop().destroy();
+            assertFalse(progress.isShowing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(rows, shown.getAdapter().getItemCount());
+        }
     }
 
     @Test

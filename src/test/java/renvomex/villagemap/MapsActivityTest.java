@@ -3,6 +3,7 @@ package renvomex.villagemap;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import renvomex.villagemap.Activity.MapsActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,9 +41,11 @@ public class MapsActivityTest {
     public static class FedGeocoder {
         static List<Address> places = new ArrayList<>();
         static String asked;
+        static Thread askedOn;
 
         @Implementation
         protected List<Address> getFromLocationName(String name, int maxResults) {
+            askedOn = Thread.currentThread();
             asked = name;
             return places;
         }
@@ -51,6 +55,7 @@ public class MapsActivityTest {
     public void reset() {
         FedGeocoder.places = new ArrayList<>();
         FedGeocoder.asked = null;
+        FedGeocoder.askedOn = null;
     }
 
     private MapsActivity open() {
@@ -64,7 +69,7 @@ public class MapsActivityTest {
     }
 
     @Test
-    public void marksTheFirstPlaceTheGeocoderFinds() {
+    public void marksTheFirstPlaceTheGeocoderFindsOffTheMainThread() throws Exception {
         Address place = new Address(Locale.getDefault());
         place.setLatitude(26.75);
         place.setLongitude(84.5);
@@ -74,16 +79,19 @@ public class MapsActivityTest {
         FedGeocoder.places.add(place);
         FedGeocoder.places.add(other);
 
-        MapsActivity maps = open();
+        final MapsActivity maps = open();
         assertEquals("Ram Nagar", ((Toolbar) maps.findViewById(R.id.mytoolbar)).getTitle());
-        assertEquals("Ram+Nagar", FedGeocoder.asked);
-        assertEquals("map type: hybrid\nmarker: Ram+Nagar at 26.75, 84.5\ncamera: 26.75, 84.5 zoom 15.0", mapText(maps));
+        ListScreensTest.waitUntil(() -> mapText(maps).contains("marker"));
+        assertEquals("Ram Nagar", FedGeocoder.asked);
+        assertNotEquals(Looper.getMainLooper().getThread(), FedGeocoder.askedOn);
+        assertEquals("map type: hybrid\nmarker: Ram Nagar at 26.75, 84.5\ncamera: 26.75, 84.5 zoom 15.0", mapText(maps));
     }
 
     @Test
-    public void leavesTheMapUnmarkedWhenNothingIsFoundAndBackLeaves() {
+    public void leavesTheMapUnmarkedWhenNothingIsFoundAndBackLeaves() throws Exception {
         MapsActivity maps = open();
-        assertEquals("Ram+Nagar", FedGeocoder.asked);
+        ListScreensTest.waitUntil(() -> FedGeocoder.asked != null);
+        assertEquals("Ram Nagar", FedGeocoder.asked);
         assertEquals("map type: hybrid\ncamera: 0.0, 0.0 zoom 2.0", mapText(maps));
         assertFalse(maps.isFinishing());
 

@@ -3,6 +3,7 @@ package renvomex.villagemap.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -21,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -64,8 +66,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         flag = getIntent().getStringExtra("flag");
         url = flag;
         Log.e("url", " " + url);
-        // Spaces become '+', and this form is both geocoded and used as the marker title, e.g.
-        // "Ram Nagar" becomes "Ram+Nagar".
+        // Spaces become '+' here, e.g. "Ram Nagar" becomes "Ram+Nagar"; the place is geocoded and
+        // titled by the name as given.
         url = url.replace(' ', '+');
         Log.e("url", " " + url);
 
@@ -104,24 +106,36 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         mMap = googleMap;
 
         mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-        Geocoder geocoder = new Geocoder(this, Locale.getDefault());
-        try {
-            // Asks for up to 5 matches but only the first is used; with no match the map stays
-            // unmarked.
-            List<Address> addresses = geocoder.getFromLocationName(url, 5);
-            if (addresses.size() > 0) {
-                Double lat = addresses.get(0).getLatitude();
-                Double lon = addresses.get(0).getLongitude();
-                Log.d("lat-long", "" + lat + "......." + lon);
-                LatLng sydney = new LatLng(lat, lon);
-                mMap.addMarker(new MarkerOptions().position(sydney).title(url));
-                // Jumps straight to zoom 15, then animates to the same zoom over 2000 ms.
-                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 15));
-                mMap.animateCamera(CameraUpdateFactory.zoomTo(15), 2000, null);
+        final Geocoder geocoder = new Geocoder(this, Locale.getDefault());
+        // The geocoder waits on the network, so it is asked in the background and the marker is
+        // placed on the UI thread.
+        new AsyncTask<Void, Void, List<Address>>() {
+            @Override
+            protected List<Address> doInBackground(Void... voids) {
+                try {
+                    // Asks for up to 5 matches but only the first is used; with no match the map
+                    // stays unmarked.
+                    return geocoder.getFromLocationName(flag, 5);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return Collections.emptyList();
+                }
             }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+
+            @Override
+            protected void onPostExecute(List<Address> addresses) {
+                if (addresses.size() > 0) {
+                    Double lat = addresses.get(0).getLatitude();
+                    Double lon = addresses.get(0).getLongitude();
+                    Log.d("lat-long", "" + lat + "......." + lon);
+                    LatLng sydney = new LatLng(lat, lon);
+                    mMap.addMarker(new MarkerOptions().position(sydney).title(flag));
+                    // Jumps straight to zoom 15, then animates to the same zoom over 2000 ms.
+                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 15));
+                    mMap.animateCamera(CameraUpdateFactory.zoomTo(15), 2000, null);
+                }
+            }
+        }.execute();
     }
 
     @Override

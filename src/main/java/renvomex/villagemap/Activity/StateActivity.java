@@ -38,14 +38,13 @@ import renvomex.villagemap.splashexit.pubads.PublisherInterstitial;
  */
 public class StateActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
     /**
-     * These are static, so every new instance overwrites them, and a search in one instance works
-     * on whatever the latest onCreate stored.
+     * Each instance holds its own list, adapter and view, so a search works on this screen's list.
      */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
-    private static StateAdapter adapter;
-    private static ArrayList<DataModel> data;
-    private static ArrayList<Integer> removedItems;
+    private StateAdapter adapter;
+    private ArrayList<DataModel> data;
+    private ArrayList<Integer> removedItems;
     Toolbar mytoolbar;
 
     private PublisherInterstitial pubAdInterstitial;
@@ -96,8 +95,7 @@ public class StateActivity extends AppCompatActivity implements SearchView.OnQue
 
         // Each position from 0 to 35 pairs a name array with a uri array by index. The loop is
         // bounded by the name array, so the uri array must be at least as long, or it throws
-        // ArrayIndexOutOfBoundsException. Any other position leaves data unchanged: the list from
-        // an earlier instance, or null on first use.
+        // ArrayIndexOutOfBoundsException. Any other position leaves data null.
         if (pos == 0) {
             data = new ArrayList<DataModel>();
 

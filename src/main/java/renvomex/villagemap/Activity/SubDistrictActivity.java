@@ -47,14 +47,14 @@ import renvomex.villagemap.splashexit.pubads.PublisherInterstitial;
 
 public class SubDistrictActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
     private RecyclerView.LayoutManager layoutManager;
-    private static RecyclerView recyclerView;
-    private static ArrayList<DataModel> data;
+    private RecyclerView recyclerView;
+    private ArrayList<DataModel> data;
     Toolbar mytoolbar;
     private ArrayList<DataModel> data1;
-    private static ArrayList<Integer> removedItems;
+    private ArrayList<Integer> removedItems;
     private DisplayMetrics displayMetrics;
     private ProgressDialog progressDialog;
-    private static SubDistrictAdapter adapter;
+    private SubDistrictAdapter adapter;
     private MenuItem searchItem;
     private String searchText;
     private boolean isFilter;
@@ -206,6 +206,13 @@ public class SubDistrictActivity extends AppCompatActivity implements SearchView
     }
 
     @Override
+    protected void onDestroy() {
+        // A fetch still running must not leave its dialog on this screen's closed window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onQueryTextSubmit(String query) {
         return false;
     }
@@ -213,8 +220,8 @@ public class SubDistrictActivity extends AppCompatActivity implements SearchView
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Typing has no effect until the page has loaded at least one item.
-        if (data != null && data.size() != 0) {
+        // Typing has no effect until the page has loaded at least one item and the list is shown.
+        if (data != null && data.size() != 0 && adapter != null) {
             searchText = newText;
             ArrayList<DataModel> list = Filter(data, newText);
             adapter.SetSearchFilter(list);
@@ -384,7 +391,8 @@ public class SubDistrictActivity extends AppCompatActivity implements SearchView
 
     /**
      * The page is fetched and parsed in the background. The progress dialog is shown before the
-     * fetch and dismissed after the adapter is bound, both on the UI thread.
+     * fetch and dismissed after the adapter is bound, or when the screen is destroyed first, both
+     * on the UI thread.
      */
     class JsoupListView extends AsyncTask<Void, Void, Void> {
         @Override

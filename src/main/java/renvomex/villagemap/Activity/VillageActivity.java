@@ -46,14 +46,14 @@ import renvomex.villagemap.splashexit.parser.Globals;
  */
 public class VillageActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
     private RecyclerView.LayoutManager layoutManager;
-    private static RecyclerView recyclerView;
-    private static ArrayList<DataModel> data;
+    private RecyclerView recyclerView;
+    private ArrayList<DataModel> data;
     Toolbar mytoolbar;
 
-    private static ArrayList<Integer> removedItems;
+    private ArrayList<Integer> removedItems;
     private DisplayMetrics displayMetrics;
     private ProgressDialog progressDialog;
-    private static VillageAdapter adapter;
+    private VillageAdapter adapter;
     private MenuItem searchItem;
     private String searchText;
     private boolean isFilter;
@@ -192,13 +192,20 @@ public class VillageActivity extends AppCompatActivity implements SearchView.OnQ
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Typing has no effect until the page has loaded at least one item.
-        if (data != null && data.size() != 0) {
+        // Typing has no effect until the page has loaded at least one item and the list is shown.
+        if (data != null && data.size() != 0 && adapter != null) {
             searchText = newText;
             ArrayList<DataModel> list = Filter(data, newText);
             adapter.SetSearchFilter(list);
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A fetch still running must not leave its dialog on this screen's closed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -151,7 +151,7 @@ public class MyData {
             "Mandi\nमंडी",
             "Shimla\nशिमला",
             "Sirmaur\nसिरमौर",
-            "Solan\nएक प्रकार का हंस",
+            "Solan\nसोलन",
             "Una\nऊना"
 
     };
@@ -339,7 +339,7 @@ public class MyData {
             "Amravati\nअमरावती",
             "Aurangabad\nऔरंगाबाद",
             "Bhandara\nभंडारा",
-            "Bid\nबोली",
+            "Bid\nबीड",
             "Buldana\nबुलढाणा",
             "Chandrapur\nचंद्रपुर",
             "Dhule\nधुले",
@@ -466,7 +466,7 @@ public class MyData {
             "Nayagarh\nनयागढ़",
             "Nuapada\nनुआपाड़ा",
             "Puri\nपुरी",
-            "Rayagada\nरायगढ़",
+            "Rayagada\nरायगड़ा",
             "Sambalpur\nसंबलपुर",
             "Sonapur\nसोनापुर",
             "Sundargarh\nसुंदरगढ़"
@@ -588,7 +588,7 @@ public class MyData {
             "Sivaganga\nசிவகங்கை",
             "Thanjavur\nதஞ்சாவூர்",
             "The Nilgiris\nநீலகிரி",
-            "Theni\nபிறகு நான்",
+            "Theni\nதேனி",
             "Thiruvallur\nதிருவள்ளூர்",
             "Thiruvarur\nதிருவாரூர்",
             "Thoothukkudi\nதூத்துக்குடி",
@@ -668,7 +668,7 @@ public class MyData {
             "Bareilly\nबरेली",
             "Basti\nबस्ती",
             "Bijnor\nबिजनौर",
-            "Budaun\nशाहजहांपुर",
+            "Budaun\nबदायूं",
             "Bulandshahar\nबुलंदशहर",
             "Chandauli\nचंदौली",
             "Chitrakoot\nचित्रकूट",
