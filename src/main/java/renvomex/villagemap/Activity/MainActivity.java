@@ -20,11 +20,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar mytoolbar = (Toolbar) findViewById(R.id.mytoolbar);
+        Toolbar mytoolbar = findViewById(R.id.mytoolbar);
         mytoolbar.setTitle(R.string.app_name);
         setSupportActionBar(mytoolbar);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.my_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(new MainAdapter(this));
     }

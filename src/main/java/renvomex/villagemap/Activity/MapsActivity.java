@@ -54,7 +54,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         loadFBInterstitialAd();
         initPubAdInterstitial();
 
-        mytoolbar = (Toolbar) findViewById(R.id.mytoolbar);
+        mytoolbar = findViewById(R.id.mytoolbar);
         Intent i = getIntent();
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws.

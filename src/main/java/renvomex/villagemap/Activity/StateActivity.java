@@ -69,7 +69,7 @@ public class StateActivity extends AppCompatActivity implements SearchView.OnQue
         displayMetrics = getResources().getDisplayMetrics();
 
         //referance to toolbar....
-        mytoolbar = (Toolbar) findViewById(R.id.mytoolbar);
+        mytoolbar = findViewById(R.id.mytoolbar);
         Intent i = getIntent();
         // The intent must carry extras; getExtras() returning null makes this line throw.
         String name = i.getExtras().getString("NAME");
@@ -85,7 +85,7 @@ public class StateActivity extends AppCompatActivity implements SearchView.OnQue
 
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
 
         // Three columns, scrolling vertically.

@@ -118,8 +118,8 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.MyViewHolder
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.cardView = (CardView) itemView.findViewById(R.id.card_view);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.cardView = itemView.findViewById(R.id.card_view);
 
         }
     }

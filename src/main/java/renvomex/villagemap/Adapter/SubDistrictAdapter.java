@@ -59,8 +59,8 @@ public class SubDistrictAdapter extends RecyclerView.Adapter<SubDistrictAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.cardView = (CardView) itemView.findViewById(R.id.card_view);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.cardView = itemView.findViewById(R.id.card_view);
 
         }
     }

@@ -115,8 +115,8 @@ public class VillageAdapter extends RecyclerView.Adapter<VillageAdapter.MyViewHo
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.cardView = (CardView) itemView.findViewById(R.id.card_view);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.cardView = itemView.findViewById(R.id.card_view);
 
         }
     }
