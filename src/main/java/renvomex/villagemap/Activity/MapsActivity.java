@@ -125,13 +125,13 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
             @Override
             protected void onPostExecute(List<Address> addresses) {
                 if (addresses.size() > 0) {
-                    Double lat = addresses.get(0).getLatitude();
-                    Double lon = addresses.get(0).getLongitude();
+                    double lat = addresses.get(0).getLatitude();
+                    double lon = addresses.get(0).getLongitude();
                     Log.d("lat-long", "" + lat + "......." + lon);
-                    LatLng sydney = new LatLng(lat, lon);
-                    mMap.addMarker(new MarkerOptions().position(sydney).title(flag));
+                    LatLng place = new LatLng(lat, lon);
+                    mMap.addMarker(new MarkerOptions().position(place).title(flag));
                     // Jumps straight to zoom 15, then animates to the same zoom over 2000 ms.
-                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 15));
+                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 15));
                     mMap.animateCamera(CameraUpdateFactory.zoomTo(15), 2000, null);
                 }
             }

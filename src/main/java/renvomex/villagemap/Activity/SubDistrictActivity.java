@@ -108,7 +108,7 @@ public class SubDistrictActivity extends AppCompatActivity implements SearchView
         removedItems = new ArrayList<>();
         // The list starts empty. The adapter is only attached in onPostExecute, once the page has
         // been fetched and parsed.
-        new SubDistrictActivity.JsoupListView().execute();
+        new JsoupListView().execute();
 
     }
 
@@ -433,9 +433,9 @@ public class SubDistrictActivity extends AppCompatActivity implements SearchView
                         // ".../state/dist.html" with the cell "Xyz" gives
                         // ".../state/dist/Xyz.html". Spaces in the cell text are kept here.
                         Log.e("url", " " + url.substring(0, url.lastIndexOf('.')) + "/" + columns.get(0).text() + ".html");
-                        DataModel winerObj = new DataModel(columns.get(0).text(),
+                        DataModel model = new DataModel(columns.get(0).text(),
                                 url.substring(0, url.lastIndexOf('.')) + "/" + columns.get(0).text() + ".html");
-                        data.add(winerObj);
+                        data.add(model);
                     }
                 }
             } catch (IOException e) {

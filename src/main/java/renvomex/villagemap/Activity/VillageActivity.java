@@ -303,9 +303,9 @@ public class VillageActivity extends AppCompatActivity implements SearchView.OnQ
                         Log.e("url", " " + ul.select("li").get(i).text());
                         // Both fields of the model take the li text; no child address is built on
                         // this screen.
-                        DataModel winerObj = new DataModel(ul.select("li").get(i).text(),
+                        DataModel model = new DataModel(ul.select("li").get(i).text(),
                                 ul.select("li").get(i).text());
-                        data.add(winerObj);
+                        data.add(model);
                         i++;
                     }
                 }

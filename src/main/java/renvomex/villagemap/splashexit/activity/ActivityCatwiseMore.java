@@ -124,8 +124,7 @@ public class ActivityCatwiseMore extends AppCompatActivity implements CategoryJS
                 jsonResponse = new JSONObject(StringJsonSave);
                 JSONArray categoryAppsJsonArray = jsonResponse.getJSONArray("data");
                 if (categoryAppsJsonArray.length()!=0) {
-                    ArrayList<CategoryAppList> menuArrayList = new ArrayList<CategoryAppList>();
-                    menuArrayList = categoryJSONParser.SetCategoryAppListPropertiesFromJSONArray(categoryAppsJsonArray);
+                    ArrayList<CategoryAppList> menuArrayList = categoryJSONParser.SetCategoryAppListPropertiesFromJSONArray(categoryAppsJsonArray);
                     // The shared list is replaced before the adapter is built, so the click
                     // handler indexes the same rows that are shown.
                     Globals.categoryAppListArrayList = menuArrayList;
